@@ -1,0 +1,7 @@
+// stubs/ stands in for the Bukkit API a Minecraft server provides.
+package org.bukkit;
+public final class Bukkit {
+	private static Server server;
+	public static Server getServer() { return server; }
+	public static void setServer(Server server) { Bukkit.server = server; }
+}
