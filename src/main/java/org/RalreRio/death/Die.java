@@ -23,7 +23,7 @@ public class Die implements Listener {
 	@EventHandler
 	public void onEntityDie(EntityDeathEvent e) {
 		if (e.getEntity() instanceof LivingEntity) {
-			Message.createMessage(e.getEntity(), e.getEntity().getLastDamageCause().getCause());
+			Message.createMessage(e.getEntity(), e.getEntity().getLastDamageCause() == null ? null : e.getEntity().getLastDamageCause().getCause());
 			
 			// Drops the dead entity's tagging state so it does not stay in these maps.
 			Tagging.lastDamager.remove(e.getEntity());

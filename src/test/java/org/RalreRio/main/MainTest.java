@@ -1,8 +1,6 @@
 package org.RalreRio.main;
-
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
-
 import org.RalreRio.death.Die;
 import org.RalreRio.death.Tagging;
 import org.bukkit.Bukkit;
@@ -12,11 +10,9 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.junit.Before;
 import org.junit.Test;
-
 public class MainTest {
 	Server server = mock(Server.class, RETURNS_DEEP_STUBS);
 	Main main = spy(Main.class);
-
 	@Before
 	public void setUp() {
 		Bukkit.setServer(server);
@@ -24,7 +20,6 @@ public class MainTest {
 		doNothing().when(main).saveDefaultConfig();
 		main.onEnable();
 	}
-
 	@Test
 	public void taggedDeathNamesKiller() {
 		var death = mock(PlayerDeathEvent.class, RETURNS_DEEP_STUBS);
@@ -37,6 +32,6 @@ public class MainTest {
 		new Tagging().onDamage(hit);
 		new Die().onEntityDie(death);
 		verify(server).broadcastMessage("Steve by Zombie");
-		assertFalse(Tagging.lastDamager.containsKey(player));
+		assertNull(Tagging.lastDamager.get(player));
 	}
 }
