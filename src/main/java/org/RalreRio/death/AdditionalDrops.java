@@ -27,10 +27,8 @@ public class AdditionalDrops {
 		if (paths.isEmpty())
 			return new ArrayList<ItemStack>();
 		for (String path : paths)
-			if (Math.random() < Main.getPlugin().getConfig().getDouble("KillReward.items." + path + ".chance")) {
-				ItemStack is = Main.getPlugin().getConfig().getItemStack("KillReward.items." + path + ".data");
-				items.add(is);
-			}
+			if (Math.random() < Main.getPlugin().getConfig().getDouble("KillReward.items." + path + ".chance"))
+				items.add(Main.getPlugin().getConfig().getItemStack("KillReward.items." + path + ".data"));
 		
 		return items;
 	}
